@@ -9,7 +9,6 @@ import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class BackToDeath extends JavaPlugin{
@@ -21,8 +20,7 @@ public class BackToDeath extends JavaPlugin{
     public void onEnable() {
 		getLogger().info("BackToDeath has been enabled!");
 	        
-		PluginManager pluginManager = getServer().getPluginManager();
-		pluginManager.registerEvents(entityListener, this);
+		getServer().getPluginManager().registerEvents(entityListener, this);
 	    }
 	 
 	    public void onDisable() {
