@@ -15,7 +15,7 @@ public class BackToDeath extends JavaPlugin{
 	public Logger logger = Logger.getLogger("Minecraft");
     public EntityListener entityListener = new EntityListener(this);
     // Last death location of each player
-    public static Map<UUID, Location> DL = new HashMap<UUID, Location>();
+    public static Map<UUID, Location> deathLocations = new HashMap<UUID, Location>();
 
     public void onEnable() {
 		getLogger().info("BackToDeath has been enabled!");
@@ -36,7 +36,7 @@ public class BackToDeath extends JavaPlugin{
 				if (cmd.getName().equalsIgnoreCase("back") && sender.hasPermission("back.use")) {
 					// Entries stay after teleporting, so repeated use returns to the same spot
 					// until the next death.
-					Location deathLocation = DL.get(id);
+					Location deathLocation = deathLocations.get(id);
 					// With no death recorded since the server started, the command does nothing
 					// and sends no message.
 					if (deathLocation != null) {

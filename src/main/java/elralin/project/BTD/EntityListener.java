@@ -22,7 +22,7 @@ public class EntityListener implements Listener{
 		Location loc = player.getLocation();
 		// A later death overwrites the earlier entry, so only the latest location is kept per
 		// player.
-		BackToDeath.DL.put(id, loc);
+		BackToDeath.deathLocations.put(id, loc);
 		
 	}
 
